@@ -14,7 +14,7 @@ public class CallNoParser {
 	public static final String TYPE_THESIS = "thesis";
 	public static final String BUCKET_LCERRORNUM = "lcerrornum";
 	
-	public static double DEWEY_SPECIAL_NUMBER = 823D;
+	public static double DEWEY_SPECIAL_NUMBER = 822D;
 	public static char DEWEY_SPECIAL_POSTFIX = 'S';
 	public static boolean DEWEY_ENABLED = false;
 	private String type;
