@@ -2236,6 +2236,9 @@ public class ClassMapping {
 	
 	public static String getBucketName(String bucketId){
 		String bucketName = "";
+		try{
+			bucketName = BucketService.getBucketNames().getProperty(bucketId, bucketName);
+		}catch(java.io.IOException ex){ex.printStackTrace();}
 		return bucketName;
 	}
 	

@@ -52,6 +52,13 @@ public class ClassMappingTest {
 		assertEquals(CallNoParser.TYPE_DEWEY, bucketOf("822S .A1"));
 	}
 
+	@Test
+	public void bucketNameFromBucketNames() {
+		assertEquals("Shakespeare", ClassMapping.getBucketName("425"));
+		assertEquals("Computer science. Electronic computers", ClassMapping.getBucketName("478"));
+		assertEquals("", ClassMapping.getBucketName("999"));
+	}
+
 	private static String bucketOf(String fullCallNo) {
 		CallNoParser parser = new CallNoParser(fullCallNo);
 		parser.parse();
