@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -27,7 +28,7 @@ public class CallNoFileToFileParserTest {
 		Path src = tempDir.resolve("calls.txt");
 		Path dest = tempDir.resolve("report.txt");
 		Files.write(src, CALL_NOS);
-		List<String> args = new java.util.ArrayList<String>(Arrays.asList(src.toString(), dest.toString()));
+		List<String> args = new ArrayList<String>(Arrays.asList(src.toString(), dest.toString()));
 		args.addAll(Arrays.asList(classArg));
 		CallNoFileToFileParser.main(args.toArray(new String[0]));
 		List<String> lines = Files.readAllLines(dest);

@@ -3,7 +3,6 @@ package edu.cyvizo.collmanagement;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,7 +22,7 @@ public class CallNoServiceTest {
 	private static final List<String> CALL_NOS = Arrays.asList("QA76.73 .J38", "QA76.9 .D3", "PR2807 .A2", "PS3545 .I345", "DISS 1234", "823.914 D5");
 
 	@TempDir
-	File tempDir;
+	Path tempDir;
 
 	@Test
 	public void countsListPerBucketAndPerType() {
@@ -49,7 +48,7 @@ public class CallNoServiceTest {
 
 	@Test
 	public void countsFileLines() throws IOException {
-		Path src = tempDir.toPath().resolve("calls.txt");
+		Path src = tempDir.resolve("calls.txt");
 		Files.write(src, CALL_NOS);
 		CallNoService.CallNoCounts counts = CallNoService.getCounts(src.toString(), "QA");
 		assertEquals(1, counts.getCountPerBucket().size());
@@ -81,7 +80,7 @@ public class CallNoServiceTest {
 		HashMap<String, Integer> countPerBucket = new HashMap<String, Integer>();
 		countPerBucket.put("478", 2);
 		countPerBucket.put("diss", 1);
-		Path dest = tempDir.toPath().resolve("counts.txt");
+		Path dest = tempDir.resolve("counts.txt");
 		CallNoService.storeToFile(dest.toString(), countPerBucket);
 		assertEquals(new HashSet<String>(Arrays.asList("478|2", "diss|1")), new HashSet<String>(Files.readAllLines(dest)));
 	}
