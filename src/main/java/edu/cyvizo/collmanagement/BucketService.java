@@ -28,7 +28,9 @@ public class BucketService {
 	
 	public static Properties getBucketNames() throws FileNotFoundException, IOException {
 		Properties bucketNames = new Properties();
-		bucketNames.load(BucketService.class.getResourceAsStream(BUCKET_NAMES_FILE));
+		try(InputStream bucketNamesStream = BucketService.class.getResourceAsStream(BUCKET_NAMES_FILE)){
+			bucketNames.load(bucketNamesStream);
+		}
 		return bucketNames;
 	} 
 	

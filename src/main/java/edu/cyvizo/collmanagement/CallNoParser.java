@@ -41,6 +41,8 @@ public class CallNoParser {
 					callNoNumber = 1D;
 				}else {
 					findCallNoClass(callNoReminder);
+					String callNoNumberStr = "lc".equals(type) ? getLeadingNumber(removeLeadingNonAlphaNumChars(lastReviewedCallNo.substring(lcCurrentEndIndex).trim())) : null;
+					callNoNumber = callNoNumberStr != null ? Double.parseDouble(callNoNumberStr) : callNoNumber;
 				}
 			}else{
 				if(callNoReminder.startsWith(".")){

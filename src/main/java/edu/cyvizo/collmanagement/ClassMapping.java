@@ -1205,7 +1205,7 @@ public class ClassMapping {
 			else if(lcNum < 40) bucket = "626";
 			else if(lcNum < 116) bucket = "625";
 			else if(lcNum < 551) bucket = "627";
-			else if(lcNum < 662) bucket = "628";
+			else if(lcNum < 657) bucket = "628";
 			else if(lcNum < 662) bucket = "629";
 			else if(lcNum < 1001) bucket = "630";
 			else if(lcNum < 1122) bucket = "631";
@@ -1497,7 +1497,7 @@ public class ClassMapping {
 				else if (deweyClassNum<=329.89999) bucket = "186";
 				else if (deweyClassNum<=329.949999) bucket = "188";
 				else if (deweyClassNum<=329.969999) bucket = "189";
-				else if (deweyClassNum<=328.989999) bucket = "187";
+				else if (deweyClassNum<=329.989999) bucket = "187";
 				else if (deweyClassNum<=329.9999) bucket = "189";
 				else if (deweyClassNum<=330.49999) bucket = "141";
 				else if (deweyClassNum<=330.519999) bucket = "140";

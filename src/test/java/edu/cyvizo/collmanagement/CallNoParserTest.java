@@ -43,6 +43,7 @@ public class CallNoParserTest {
 		assertParsed("Folio fPR2807 .A2", CallNoParser.TYPE_LC, "PR", 2807, "425");
 		assertParsed("CASE QA76.73", CallNoParser.TYPE_LC, "QA", 76.73, "478");
 		assertParsed("O/QA76 .B2", CallNoParser.TYPE_LC, "QA", 76, "478");
+		assertParsed("QA O/QA 76.73", CallNoParser.TYPE_LC, "QA", 76.73, "478");
 		assertParsed("VHS PN1997 .C5", CallNoParser.TYPE_LC, "PN", 1997, "350");
 		assertParsed("COL PR2807", CallNoParser.TYPE_LC, "PR", 2807, "425");
 		assertParsed("OVERSIZE QA76", CallNoParser.TYPE_LC, "QA", 76, "478");

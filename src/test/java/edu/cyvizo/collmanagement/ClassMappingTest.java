@@ -26,6 +26,7 @@ public class ClassMappingTest {
 		assertEquals("427", ClassMapping.getLcBucketId("PR", 3113));
 		assertEquals("478", ClassMapping.getLcBucketId("QA", 75));
 		assertEquals("479", ClassMapping.getLcBucketId("QA", 77));
+		assertEquals("629", ClassMapping.getLcBucketId("Z", 657));
 		assertEquals("654", ClassMapping.getLcBucketId("WA", 100));
 		assertEquals("644", ClassMapping.getLcBucketId("X", 1));
 	}
