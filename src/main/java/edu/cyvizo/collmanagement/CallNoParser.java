@@ -33,7 +33,7 @@ public class CallNoParser {
 	
 	public void parse() {
 		findCallNoClass(fullCallNo);
-		if("lc".equals(type)){
+		if(TYPE_LC.equals(type)){
 			String callNoReminder = lastReviewedCallNo.substring(lcCurrentEndIndex);
 			callNoReminder = removeLeadingNonAlphaNumChars(callNoReminder.trim());
 			if(callNoReminder.matches("^([A-Za-z]/)+.*")){
@@ -41,7 +41,7 @@ public class CallNoParser {
 					callNoNumber = 1D;
 				}else {
 					findCallNoClass(callNoReminder);
-					String callNoNumberStr = "lc".equals(type) ? getLeadingNumber(removeLeadingNonAlphaNumChars(lastReviewedCallNo.substring(lcCurrentEndIndex).trim())) : null;
+					String callNoNumberStr = TYPE_LC.equals(type) ? getLeadingNumber(removeLeadingNonAlphaNumChars(lastReviewedCallNo.substring(lcCurrentEndIndex).trim())) : null;
 					callNoNumber = callNoNumberStr != null ? Double.parseDouble(callNoNumberStr) : callNoNumber;
 				}
 			}else{
@@ -64,9 +64,9 @@ public class CallNoParser {
 	}
 	
 	public String getBucketId() {
-		if("lc".equals(type)){  
+		if(TYPE_LC.equals(type)){  
 			return ClassMapping.getLcBucketId(callNoClass, callNoNumber);
-		}else if("dewey".equals(type) && DEWEY_ENABLED){		
+		}else if(TYPE_DEWEY.equals(type) && DEWEY_ENABLED){		
 			return ClassMapping.getDeweyBucketId(callNoClass);
 		}else if(lcerror){
 			return BUCKET_LCERRORNUM; 
