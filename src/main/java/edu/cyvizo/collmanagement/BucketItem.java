@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.logging.Logger;
 
 public class BucketItem implements Comparable<BucketItem> {
-	private final static Logger LOG = Logger.getLogger(CallNoParser.class.getName());
+	private final static Logger LOG = Logger.getLogger(BucketItem.class.getName());
 	private final static String SHORT_NAMES_DISPLAY_SEPARATOR = "-";
 	private final static String DISPLAY_PARTS_SPACE = " ";
 	private static String BUCKET_FULL_NAME_SEPARATOR = ":";
