@@ -41,8 +41,12 @@ public class CallNoParser {
 					callNoNumber = 1D;
 				}else {
 					findCallNoClass(callNoReminder);
-					String callNoNumberStr = TYPE_LC.equals(type) ? getLeadingNumber(removeLeadingNonAlphaNumChars(lastReviewedCallNo.substring(lcCurrentEndIndex).trim())) : null;
-					callNoNumber = callNoNumberStr != null ? Double.parseDouble(callNoNumberStr) : callNoNumber;
+					if(TYPE_LC.equals(type)){
+						String callNoNumberStr = getLeadingNumber(removeLeadingNonAlphaNumChars(lastReviewedCallNo.substring(lcCurrentEndIndex).trim()));
+						if(callNoNumberStr != null){
+							callNoNumber = Double.parseDouble(callNoNumberStr);
+						}
+					}
 				}
 			}else{
 				if(callNoReminder.startsWith(".")){
